@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider {
+	EntityRenderer<?> create(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Minecraft.m_91087_().m_167973_().m_171103_(layer); }
+	}
+}

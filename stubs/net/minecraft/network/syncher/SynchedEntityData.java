@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.network.syncher;
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializers.Serializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) { return (T) Objects.requireNonNull(values.get(accessor), "Undefined data"); }
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		m_135370_(accessor);
+		values.put(accessor, value);
+	}
+}
