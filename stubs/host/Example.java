@@ -25,7 +25,8 @@ public class Example {
 		Player player = new Player(level);
 		player.mainHand = new ItemStack(DODO_EGG.get(), 16);
 		DODO_EGG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		((DodoEggThrowEntity) level.entities.get(0)).hitAt(3, 64, 5);
-		System.out.println(player.mainHand.getCount() + " eggs left; the thrown one hatched a baby dodo: " + ((DodoEntity) level.entities.get(0)).m_6162_());
+		var egg = (DodoEggThrowEntity) level.entities.get(0);
+		egg.hitAt(3, 64, 5);
+		System.out.println("threw " + egg.m_7846_().getItem().getClass().getSimpleName() + ", " + player.mainHand.getCount() + " left; hatched a baby: " + ((DodoEntity) level.entities.get(0)).m_6162_());
 	}
 }

@@ -15,7 +15,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
-	// The host's call: it lands there.
 	public void hitAt(double x, double y, double z) {
 		m_6034_(x, y, z);
 		m_6532_(new HitResult());
