@@ -20,7 +20,7 @@ public class Example {
 		ServerLevel level = new ServerLevel();
 		var dodo = (DodoEntity) ((ForgeSpawnEggItem) DODO_SPAWN_EGG.get()).m_43228_().m_20615_(level);
 		var buffers = new MultiBufferSource.Recorder();
-		Minecraft.m_91087_().render(dodo, buffers);
+		Minecraft.m_91087_().render(dodo, buffers, 15728880);
 		System.out.println("dodo of variant " + dodo.m_20088_().m_135370_(DodoEntity.DATA_variant) + " drawn with " + buffers.drawn.keySet() + " at " + buffers.drawn.values().iterator().next().get(0).scale());
 		Player player = new Player(level);
 		player.mainHand = new ItemStack(DODO_EGG.get(), 16);

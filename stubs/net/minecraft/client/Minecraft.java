@@ -18,7 +18,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return models; }
 	// The host's draw call; the body faces yaw 0.
-	public void render(Entity entity, MultiBufferSource bufferSource) {
-		((EntityRenderer) renderers.get(entity.m_6095_())).m_7392_(entity, 0, 1, new PoseStack(), bufferSource, 15728880);
+	public void render(Entity entity, MultiBufferSource bufferSource, int packedLight) {
+		((EntityRenderer) renderers.get(entity.m_6095_())).m_7392_(entity, 0, 1, new PoseStack(), bufferSource, packedLight);
 	}
 }

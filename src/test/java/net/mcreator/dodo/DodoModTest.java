@@ -100,7 +100,7 @@ class DodoModTest {
 			dodo.m_7678_(0, 0, 0, 30, 20);
 			dodo.m_6863_(variant == 4);
 			var buffers = new MultiBufferSource.Recorder();
-			game.render(dodo, buffers);
+			game.render(dodo, buffers, 0); // in darkness
 			assertEquals("[dodo:textures/entities/dodo_brown.png" + (variant > 0 ? ", dodo:textures/entities/dodo_" + overlays[variant] + ".png]" : "]"), "" + buffers.drawn.keySet());
 			var drawn = List.copyOf(buffers.drawn.values());
 			assertEquals(variant == 4 ? 0.6f : 0.9f, drawn.get(0).get(0).scale().z());
@@ -122,7 +122,7 @@ class DodoModTest {
 	void renderers() {
 		assertTrue(game.renderers.get(DODO.get()) instanceof DodoRenderer && game.renderers.get(DODO_EGG_THROW.get()) instanceof ThrownItemRenderer);
 		var buffers = new MultiBufferSource.Recorder();
-		game.render(DODO_EGG_THROW.get().m_20615_(level), buffers);
+		game.render(DODO_EGG_THROW.get().m_20615_(level), buffers, 15728880);
 		assertSame(DODO_EGG.get(), ((ItemStack) buffers.drawn.values().iterator().next().get(0).what()).getItem());
 	}
 

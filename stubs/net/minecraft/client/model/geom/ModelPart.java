@@ -13,7 +13,7 @@ public class ModelPart {
 	}
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		vertexConsumer.draw(poseStack.last(), List.of(f_104203_, f_104204_));
+		vertexConsumer.draw(poseStack.last(), List.of(f_104203_, f_104204_, packedLight));
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
