@@ -100,7 +100,8 @@ class DodoModTest {
 			dodo.m_7678_(0, 0, 0, 30, 20);
 			dodo.m_6863_(variant == 4);
 			var buffers = new MultiBufferSource.Recorder();
-			game.render(dodo, buffers, 0); // in darkness
+			// In darkness.
+			game.render(dodo, buffers, 0);
 			assertEquals("[dodo:textures/entities/dodo_brown.png" + (variant > 0 ? ", dodo:textures/entities/dodo_" + overlays[variant] + ".png]" : "]"), "" + buffers.drawn.keySet());
 			var drawn = List.copyOf(buffers.drawn.values());
 			assertEquals(variant == 4 ? 0.6f : 0.9f, drawn.get(0).get(0).scale().z());
