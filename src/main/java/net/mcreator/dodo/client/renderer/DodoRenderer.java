@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is dodo_brown. Four overlay layers draw the black, caramel, gray and white
@@ -39,10 +38,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DodoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				var dx = entity.m_20185_();
-				var dy = entity.m_20186_();
-				var dz = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (DodoDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A fresh Modeldodo is built on every call, so no pose carries over between
@@ -66,10 +61,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DodoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				var dx = entity.m_20185_();
-				var dy = entity.m_20186_();
-				var dz = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Visual2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
@@ -86,10 +77,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DodoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				var dx = entity.m_20185_();
-				var dy = entity.m_20186_();
-				var dz = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Visual3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
@@ -106,10 +93,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DodoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				var dx = entity.m_20185_();
-				var dy = entity.m_20186_();
-				var dz = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Visual4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
@@ -124,10 +107,6 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 
 	@Override
 	protected void m_7546_(DodoEntity entity, PoseStack poseStack, float partialTickTime) {
-		var dx = entity.m_20185_();
-		var dy = entity.m_20186_();
-		var dz = entity.m_20189_();
-		Level world = entity.m_9236_();
 		// The procedure's double result is narrowed to float and applied to all three axes, so
 		// proportions stay fixed. For example, 2.0 doubles height, width and depth alike.
 		float scale = (float) DodoModelVisualScaleProcedure.execute(entity);
