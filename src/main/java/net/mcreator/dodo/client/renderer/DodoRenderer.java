@@ -43,7 +43,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 					// A fresh Modeldodo is built on every call, so no pose carries over between
 					// calls or between entities.
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
-					((Modeldodo) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					// This runs the Modeldodo override, so the overlay gets this call's head
 					// angles and leg values. Without it the overlay would not follow the base
@@ -64,7 +64,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 				if (Visual2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
-					((Modeldodo) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 				if (Visual3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
-					((Modeldodo) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -96,7 +96,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, Modeldodo<DodoEntity>>
 				if (Visual4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new Modeldodo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldodo.LAYER_LOCATION));
-					((Modeldodo) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
