@@ -12,6 +12,6 @@ public class EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().m_167973_().roots().put(layer, supplier.get()); }
 	}
 	public static class RegisterRenderers {
-		public void registerEntityRenderer(EntityType type, EntityRendererProvider provider) { Minecraft.m_91087_().renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { Minecraft.m_91087_().renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dodo.init;
 
 import net.mcreator.dodo.client.renderer.DodoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,10 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DodoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts bridge the generic mismatch between the registered type and the
-		// renderer factory.
-		event.registerEntityRenderer((EntityType) DodoModEntities.DODO.get(), DodoRenderer::new);
+		event.registerEntityRenderer(DodoModEntities.DODO.get(), DodoRenderer::new);
 		// The thrown egg uses the vanilla thrown-item renderer, so it needs no model layer.
-		event.registerEntityRenderer((EntityType) DodoModEntities.DODO_EGG_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DodoModEntities.DODO_EGG_THROW.get(), ThrownItemRenderer::new);
 	}
 }
