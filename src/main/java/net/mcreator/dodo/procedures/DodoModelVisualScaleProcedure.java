@@ -8,7 +8,7 @@ public class DodoModelVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// The scale is 0.6 when m_6162_ is true, otherwise 0.9.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6162_() : false)) {
 			return 0.6;
 		}
 		return 0.9;

@@ -8,6 +8,6 @@ public class Visual3Procedure {
 		if (entity == null)
 			return false;
 		// True only when DATA_variant is 3. A non-dodo entity reads as 0, so it never matches.
-		return 3 == (entity instanceof DodoEntity _datEntI ? _datEntI.m_20088_().m_135370_(DodoEntity.DATA_variant) : 0);
+		return 3 == (entity instanceof DodoEntity dodo ? dodo.m_20088_().m_135370_(DodoEntity.DATA_variant) : 0);
 	}
 }
